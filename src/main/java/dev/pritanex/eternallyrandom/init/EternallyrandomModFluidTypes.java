@@ -1,0 +1,62 @@
+package dev.pritanex.eternallyrandom.init;
+
+import dev.pritanex.eternallyrandom.fluid.types.AlphaWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.BlackWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.BlueWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.BrownWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.CyanWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.GrayWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.GreenWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.LightBlueWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.LightGrayWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.LimeWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.MagentaWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.OrangeWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.PinkWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.PurpleWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.RedWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.WhiteWaterFluidType;
+import dev.pritanex.eternallyrandom.fluid.types.YellowWaterFluidType;
+
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public class EternallyrandomModFluidTypes {
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "eternallyrandom");
+	public static final DeferredHolder<FluidType, FluidType> WHITE_WATER_TYPE = REGISTRY.register("white_water",
+			() -> new WhiteWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> LIGHT_GRAY_WATER_TYPE = REGISTRY.register("light_gray_water",
+			() -> new LightGrayWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> ORANGE_WATER_TYPE = REGISTRY.register("orange_water",
+			() -> new OrangeWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> CYAN_WATER_TYPE = REGISTRY.register("cyan_water",
+			() -> new CyanWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MAGENTA_WATER_TYPE = REGISTRY.register("magenta_water",
+			() -> new MagentaWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> PURPLE_WATER_TYPE = REGISTRY.register("purple_water",
+			() -> new PurpleWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> LIGHT_BLUE_WATER_TYPE = REGISTRY.register("light_blue_water",
+			() -> new LightBlueWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> BLUE_WATER_TYPE = REGISTRY.register("blue_water",
+			() -> new BlueWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> YELLOW_WATER_TYPE = REGISTRY.register("yellow_water",
+			() -> new YellowWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> BROWN_WATER_TYPE = REGISTRY.register("brown_water",
+			() -> new BrownWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> LIME_WATER_TYPE = REGISTRY.register("lime_water",
+			() -> new LimeWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> GREEN_WATER_TYPE = REGISTRY.register("green_water",
+			() -> new GreenWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> PINK_WATER_TYPE = REGISTRY.register("pink_water",
+			() -> new PinkWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> RED_WATER_TYPE = REGISTRY.register("red_water",
+			() -> new RedWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> GRAY_WATER_TYPE = REGISTRY.register("gray_water",
+			() -> new GrayWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> BLACK_WATER_TYPE = REGISTRY.register("black_water",
+			() -> new BlackWaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> ALPHA_WATER_TYPE = REGISTRY.register("alpha_water",
+			() -> new AlphaWaterFluidType());
+}

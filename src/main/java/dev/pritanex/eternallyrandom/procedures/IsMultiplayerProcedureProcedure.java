@@ -1,0 +1,6 @@
+package dev.pritanex.eternallyrandom.procedures;
+
+public class IsMultiplayerProcedureProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,11 @@
+package dev.pritanex.eternallyrandom.procedures;
+
+import java.text.DecimalFormat;
+
+public class PROCEDUREGetEnergyLevelProcedure {
+	public static String execute(double CurrentNumber, double MaxNumber) {
+		String Textzor = "";
+		Textzor = new DecimalFormat("###,###").format(CurrentNumber) + "/" + new DecimalFormat("###,###").format(MaxNumber);
+		return Textzor;
+	}
+}
