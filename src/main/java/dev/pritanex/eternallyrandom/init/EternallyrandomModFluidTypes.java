@@ -18,6 +18,12 @@ import dev.pritanex.eternallyrandom.fluid.types.RedWaterFluidType;
 import dev.pritanex.eternallyrandom.fluid.types.WhiteWaterFluidType;
 import dev.pritanex.eternallyrandom.fluid.types.YellowWaterFluidType;
 
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -59,4 +65,47 @@ public class EternallyrandomModFluidTypes {
 			() -> new BlackWaterFluidType());
 	public static final DeferredHolder<FluidType, FluidType> ALPHA_WATER_TYPE = REGISTRY.register("alpha_water",
 			() -> new AlphaWaterFluidType());
+
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class FluidTypesClientSideHandler {
+		@SubscribeEvent
+		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+			event.registerFluidType(water(0xFFF9FFFE), WHITE_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF9D9D97), LIGHT_GRAY_WATER_TYPE.get());
+			event.registerFluidType(water(0xFFF9801D), ORANGE_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF169C9C), CYAN_WATER_TYPE.get());
+			event.registerFluidType(water(0xFFC74EBD), MAGENTA_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF8932B8), PURPLE_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF3AB3DA), LIGHT_BLUE_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF3C44AA), BLUE_WATER_TYPE.get());
+			event.registerFluidType(water(0xFFFED83D), YELLOW_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF835432), BROWN_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF80C71F), LIME_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF5E7C16), GREEN_WATER_TYPE.get());
+			event.registerFluidType(water(0xFFF38BAA), PINK_WATER_TYPE.get());
+			event.registerFluidType(water(0xFFB02E26), RED_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF474F52), GRAY_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF1D1D21), BLACK_WATER_TYPE.get());
+			event.registerFluidType(water(0xFF3F76E4), ALPHA_WATER_TYPE.get());
+		}
+
+		private static IClientFluidTypeExtensions water(int tint) {
+			return new IClientFluidTypeExtensions() {
+				@Override
+				public ResourceLocation getStillTexture() {
+					return ResourceLocation.parse("block/water_still");
+				}
+
+				@Override
+				public ResourceLocation getFlowingTexture() {
+					return ResourceLocation.parse("block/water_flow");
+				}
+
+				@Override
+				public int getTintColor() {
+					return tint;
+				}
+			};
+		}
+	}
 }

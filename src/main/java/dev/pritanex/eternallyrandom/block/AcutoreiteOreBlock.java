@@ -1,0 +1,10 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AcutoreiteOreBlock extends Block {
+	public AcutoreiteOreBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AlphaDandelionBlock extends FlowerBlock {
+	public AlphaDandelionBlock() {
+		super(MobEffects.SATURATION, 0.35f, Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AlphaDirtBlock extends Block {
+	public AlphaDirtBlock() {
+		super(Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
+	}
+}

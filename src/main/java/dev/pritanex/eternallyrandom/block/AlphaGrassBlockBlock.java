@@ -1,0 +1,10 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AlphaGrassBlockBlock extends Block {
+	public AlphaGrassBlockBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

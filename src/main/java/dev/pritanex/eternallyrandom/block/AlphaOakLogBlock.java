@@ -1,0 +1,10 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AlphaOakLogBlock extends RotatedPillarBlock {
+	public AlphaOakLogBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+
+public class AlphaOakSaplingBlock extends SaplingBlock {
+	public AlphaOakSaplingBlock() {
+		super(TreeGrower.OAK, Properties.of().sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+	}
+}

@@ -1,0 +1,10 @@
+package dev.pritanex.eternallyrandom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AlphaStoneBlock extends Block {
+	public AlphaStoneBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

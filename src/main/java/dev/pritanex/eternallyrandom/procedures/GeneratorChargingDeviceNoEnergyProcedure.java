@@ -1,0 +1,14 @@
+package dev.pritanex.eternallyrandom.procedures;
+
+import dev.pritanex.eternallyrandom.network.EternallyrandomModVariables;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class GeneratorChargingDeviceNoEnergyProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().getBoolean(EternallyrandomModVariables.nbt_names.get("generator_charging_device_not_enough_power").getAsString());
+	}
+}

@@ -1,0 +1,7 @@
+package dev.pritanex.eternallyrandom.procedures;
+
+public class VoidbridgeHysroxisAllowedProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+public record CommandSourceStack(ServerLevel getLevel, Entity getEntity) {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+	BlockEntity getBlockEntity(BlockPos pos);
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public enum RenderShape {
+	INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class TransparentBlock extends Block {
+	public TransparentBlock(Properties p) { super(p); }
+}

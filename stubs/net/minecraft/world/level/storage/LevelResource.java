@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage;
+public record LevelResource(String getId) {
+	public static final LevelResource ROOT = new LevelResource(".");
+}

@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
