@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import java.nio.file.*;
 import net.minecraft.core.registries.*;

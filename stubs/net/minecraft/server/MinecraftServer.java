@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import com.mojang.brigadier.*;
 import java.nio.file.*;

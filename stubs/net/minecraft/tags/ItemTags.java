@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import com.electronwill.nightconfig.core.file.*;
 import com.electronwill.nightconfig.toml.*;
@@ -12,7 +12,7 @@ public class ModContainer {
 	public ModContainer(Path configDir) { this.configDir = configDir; }
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String file) {
 		configDir.toFile().mkdirs();
-		try (FileConfig c = FileConfig.of(configDir.resolve(file), TomlFormat.instance())) {
+		try (FileConfig c = FileConfig.builder(configDir.resolve(file), TomlFormat.instance()).sync().build()) {
 			c.load();
 			for (var v : spec.values) {
 				c.add(v.path, v.defaultValue);

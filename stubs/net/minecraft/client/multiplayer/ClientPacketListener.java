@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import java.util.*;
 import net.neoforged.neoforge.server.*;

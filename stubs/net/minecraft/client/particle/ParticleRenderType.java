@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
 	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {

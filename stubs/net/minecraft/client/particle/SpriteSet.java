@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;

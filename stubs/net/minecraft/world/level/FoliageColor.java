@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 public class FoliageColor {
 	public static int getDefaultColor() { return 0x48B518; }

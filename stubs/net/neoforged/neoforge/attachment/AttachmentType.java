@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 public class AttachmentType<T> {

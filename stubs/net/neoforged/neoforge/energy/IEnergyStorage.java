@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.energy;
 public interface IEnergyStorage {
 	int receiveEnergy(int n, boolean simulate);

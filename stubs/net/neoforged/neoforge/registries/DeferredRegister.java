@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -19,6 +19,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String ns) { return new Items(ns); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(ns, name)), s); }
 	<H extends DeferredHolder<T, ?>> H add(H h, Supplier<?> s) { entries.put(h, s); return h; }
+	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	public static final List<DeferredRegister<?>> ALL = new ArrayList<>();
 	public void register(IEventBus bus) { ALL.add(this); }
 	public void registerEntries(String registry) { if (key.location().toString().equals(registry)) entries.forEach((h, s) -> BuiltInRegistries.<T>of(registry).byId.put(h.getId(), ((DeferredHolder<T, T>) h).value = (T) s.get())); }

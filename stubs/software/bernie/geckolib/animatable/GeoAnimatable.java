@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {

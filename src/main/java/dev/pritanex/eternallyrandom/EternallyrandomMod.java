@@ -1,18 +1,7 @@
 package dev.pritanex.eternallyrandom;
 
-import dev.pritanex.eternallyrandom.init.EternallyrandomModBlockEntities;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModBlocks;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModFluidTypes;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModFluids;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModItems;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModMenus;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModMobEffects;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModParticleTypes;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModSounds;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModTabs;
-import dev.pritanex.eternallyrandom.network.EternallyrandomModVariables;
-import dev.pritanex.eternallyrandom.network.GeneratorGUIButtonMessage;
-import dev.pritanex.eternallyrandom.network.VoidbridgeGUIButtonMessage;
+import dev.pritanex.eternallyrandom.init.*;
+import dev.pritanex.eternallyrandom.network.*;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

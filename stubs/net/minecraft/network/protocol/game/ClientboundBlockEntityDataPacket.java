@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;

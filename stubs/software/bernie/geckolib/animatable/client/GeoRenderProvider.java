@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.animatable.client;
 import net.minecraft.client.renderer.*;
 public interface GeoRenderProvider {

@@ -1,7 +1,6 @@
 package dev.pritanex.eternallyrandom.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TransparentBlock;
+import net.minecraft.world.level.block.*;
 
 public class AlphaGlassBlock extends TransparentBlock {
 	public AlphaGlassBlock() {

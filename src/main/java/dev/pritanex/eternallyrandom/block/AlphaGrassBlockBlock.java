@@ -1,7 +1,6 @@
 package dev.pritanex.eternallyrandom.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class AlphaGrassBlockBlock extends Block {
 	public AlphaGrassBlockBlock() {

@@ -3,10 +3,8 @@ package dev.pritanex.eternallyrandom.block;
 import dev.pritanex.eternallyrandom.init.EternallyrandomModBlocks;
 
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class AlphaOakLeavesBlock extends LeavesBlock {

@@ -1,7 +1,6 @@
 package dev.pritanex.eternallyrandom.block;
 
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.grower.TreeGrower;
 
 public class AlphaOakSaplingBlock extends SaplingBlock {

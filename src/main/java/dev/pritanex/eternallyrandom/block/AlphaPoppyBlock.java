@@ -1,8 +1,7 @@
 package dev.pritanex.eternallyrandom.block;
 
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class AlphaPoppyBlock extends FlowerBlock {
 	public AlphaPoppyBlock() {

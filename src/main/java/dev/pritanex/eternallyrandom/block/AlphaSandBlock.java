@@ -2,8 +2,7 @@ package dev.pritanex.eternallyrandom.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class AlphaSandBlock extends FallingBlock {
 	public static final MapCodec<AlphaSandBlock> CODEC = simpleCodec(p -> new AlphaSandBlock());

@@ -1,7 +1,6 @@
 package dev.pritanex.eternallyrandom.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SpaceAirBlock extends Block {

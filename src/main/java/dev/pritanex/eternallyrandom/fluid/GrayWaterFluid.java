@@ -1,9 +1,6 @@
 package dev.pritanex.eternallyrandom.fluid;
 
-import dev.pritanex.eternallyrandom.init.EternallyrandomModBlocks;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModFluidTypes;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModFluids;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModItems;
+import dev.pritanex.eternallyrandom.init.*;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;

@@ -1,14 +1,17 @@
 package dev.pritanex.eternallyrandom.init;
 
 import dev.pritanex.eternallyrandom.block.entity.GeneratorTileEntity;
+import dev.pritanex.eternallyrandom.block.renderer.GeneratorTileRenderer;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -26,5 +29,13 @@ public class EternallyrandomModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<GeneratorTileEntity>) GENERATOR.get(), (blockEntity, side) -> blockEntity.getItemHandler());
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, (BlockEntityType<GeneratorTileEntity>) GENERATOR.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+	}
+
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlockEntitiesClientSideHandler {
+		@SubscribeEvent
+		public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerBlockEntityRenderer((BlockEntityType<GeneratorTileEntity>) GENERATOR.get(), context -> new GeneratorTileRenderer());
+		}
 	}
 }

@@ -2,8 +2,7 @@ package dev.pritanex.eternallyrandom.item;
 
 import dev.pritanex.eternallyrandom.init.EternallyrandomModFluids;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class LimeWaterItem extends BucketItem {
 	public LimeWaterItem() {

@@ -1,7 +1,6 @@
 package dev.pritanex.eternallyrandom.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class TheEternalGuideItem extends Item {
 	public TheEternalGuideItem() {

@@ -1,7 +1,6 @@
 package dev.pritanex.eternallyrandom.network;
 
-import dev.pritanex.eternallyrandom.procedures.VoidbridgeIsInAlphaProcedure;
-import dev.pritanex.eternallyrandom.procedures.VoidbridgeTravelProcedure;
+import dev.pritanex.eternallyrandom.procedures.*;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;

@@ -2,8 +2,7 @@ package dev.pritanex.eternallyrandom.potion;
 
 import dev.pritanex.eternallyrandom.procedures.RainbowPoopActiveProcedure;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class RainbowPoopEffectMobEffect extends MobEffect {

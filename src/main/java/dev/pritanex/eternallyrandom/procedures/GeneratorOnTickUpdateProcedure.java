@@ -1,8 +1,7 @@
 package dev.pritanex.eternallyrandom.procedures;
 
 import dev.pritanex.eternallyrandom.block.entity.GeneratorTileEntity;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModItems;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModSounds;
+import dev.pritanex.eternallyrandom.init.*;
 import dev.pritanex.eternallyrandom.network.EternallyrandomModVariables;
 
 import java.util.List;
@@ -11,13 +10,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ChunkPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 import net.neoforged.neoforge.items.ItemStackHandler;

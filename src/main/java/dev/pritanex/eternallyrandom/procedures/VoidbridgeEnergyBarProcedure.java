@@ -3,8 +3,7 @@ package dev.pritanex.eternallyrandom.procedures;
 import dev.pritanex.eternallyrandom.network.EternallyrandomModVariables;
 
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 

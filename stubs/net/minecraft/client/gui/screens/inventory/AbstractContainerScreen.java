@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -9,7 +9,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T m, Inventory inv, Component title) { super(title); menu = m; }
-	public T getMenu() { return menu; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	protected abstract void renderBg(GuiGraphics g, float t, int mx, int my);
 	protected abstract void renderLabels(GuiGraphics g, int mx, int my);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -9,7 +9,7 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-	private CompoundTag persistentData = new CompoundTag();
+	private final CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> t, BlockPos pos, BlockState s) { type = t; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
@@ -25,5 +25,4 @@ public abstract class BlockEntity {
 	public CompoundTag getUpdateTag(HolderLookup.Provider r) { return new CompoundTag(); }
 	public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { CompoundTag t = new CompoundTag(); saveAdditional(t, r); t.put("NeoForgeData", persistentData.copy()); return t; }
-	public final void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); persistentData = t.getCompound("NeoForgeData").copy(); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -5,8 +5,7 @@ import dev.pritanex.eternallyrandom.block.model.GeneratorDisplayModel;
 import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.animatable.GeoItem;

@@ -2,8 +2,7 @@ package dev.pritanex.eternallyrandom.block.entity;
 
 import dev.pritanex.eternallyrandom.init.EternallyrandomModBlockEntities;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;

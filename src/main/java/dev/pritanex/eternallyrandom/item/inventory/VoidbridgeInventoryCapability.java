@@ -1,7 +1,5 @@
 package dev.pritanex.eternallyrandom.item.inventory;
 
-import dev.pritanex.eternallyrandom.init.EternallyrandomModItems;
-
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
@@ -9,10 +7,5 @@ import net.neoforged.neoforge.items.ComponentItemHandler;
 public class VoidbridgeInventoryCapability extends ComponentItemHandler {
 	public VoidbridgeInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 3);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return stack.getItem() != EternallyrandomModItems.VOIDBRIDGE.get();
 	}
 }

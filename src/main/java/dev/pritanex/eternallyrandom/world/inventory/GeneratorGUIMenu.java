@@ -1,23 +1,18 @@
 package dev.pritanex.eternallyrandom.world.inventory;
 
 import dev.pritanex.eternallyrandom.block.entity.GeneratorTileEntity;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModItems;
-import dev.pritanex.eternallyrandom.init.EternallyrandomModMenus;
+import dev.pritanex.eternallyrandom.init.*;
 import dev.pritanex.eternallyrandom.procedures.GeneratorOnlyAllowDevicesProcedure;
 
 import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 
 public class GeneratorGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
