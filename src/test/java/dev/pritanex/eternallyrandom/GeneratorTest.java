@@ -9,6 +9,7 @@ import dev.pritanex.eternallyrandom.block.model.*;
 import dev.pritanex.eternallyrandom.block.renderer.*;
 import dev.pritanex.eternallyrandom.init.*;
 import dev.pritanex.eternallyrandom.item.*;
+import dev.pritanex.eternallyrandom.procedures.*;
 import dev.pritanex.eternallyrandom.world.inventory.*;
 
 import java.util.*;
@@ -126,5 +127,10 @@ class GeneratorTest extends HostTest {
 		for (var id : List.of(model.getModelResource(generator), model.getTextureResource(generator), model.getAnimationResource(generator)))
 			assertNotNull(getClass().getResource("/assets/" + id.getNamespace() + "/" + id.getPath()));
 		((GeneratorDisplayItem) GENERATOR.get()).createGeoRenderer(provider -> assertInstanceOf(GeneratorDisplayModel.class, ((GeoItemRenderer<?>) provider.getGeoItemRenderer()).getGeoModel()));
+	}
+
+	@Test
+	void barsFillInTenths() {
+		assertEquals(List.of(0.0, 1.0, 1.0, 2.0, 10.0), List.of(0, 1, 1000, 1001, 10000).stream().map(e -> PROCEDUREGetEnergyPercentageForBarProcedure.execute(e, 10000)).toList());
 	}
 }
