@@ -29,8 +29,12 @@ public final class ItemStack {
 	public ItemStack copy() { ItemStack s = new ItemStack(item, count); s.components.putAll(components); return s; }
 	public ItemStack split(int n) { ItemStack s = copy(); s.count = Math.min(n, count); shrink(s.count); return s; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
+	private static final Map<TagKey<Item>, JsonArray> TAGS = new HashMap<>();
 	public boolean is(TagKey<Item> tag) {
-		var in = getClass().getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json");
-		return !isEmpty() && in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(BuiltInRegistries.ITEM.getKey(item).toString()));
+		JsonArray values = TAGS.computeIfAbsent(tag, t -> {
+			var in = ItemStack.class.getResourceAsStream("/data/" + t.location().getNamespace() + "/tags/item/" + t.location().getPath() + ".json");
+			return in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values");
+		});
+		return !isEmpty() && values.contains(new JsonPrimitive(BuiltInRegistries.ITEM.getKey(item).toString()));
 	}
 }

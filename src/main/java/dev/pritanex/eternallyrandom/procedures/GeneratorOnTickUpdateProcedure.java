@@ -32,10 +32,11 @@ public class GeneratorOnTickUpdateProcedure {
 		if (data.getBoolean(running))
 			energy.receiveEnergy(10, false);
 		boolean chunkLoad = items.getStackInSlot(1).getItem() == EternallyrandomModItems.CHUNK_LOAD_MODULE.get();
-		if (chunkLoad != data.getBoolean(name("is_generator_chunk_loading"))) {
+		String chunkLoading = name("is_generator_chunk_loading");
+		if (chunkLoad != data.getBoolean(chunkLoading)) {
 			ChunkPos chunk = new ChunkPos(pos);
 			_level.setChunkForced(chunk.x, chunk.z, chunkLoad);
-			data.putBoolean(name("is_generator_chunk_loading"), chunkLoad);
+			data.putBoolean(chunkLoading, chunkLoad);
 		}
 		ItemStack sync = items.getStackInSlot(2);
 		if (sync.getItem() == EternallyrandomModItems.SYNC_DEVICE.get()) {
