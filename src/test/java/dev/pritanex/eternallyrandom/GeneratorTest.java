@@ -50,6 +50,12 @@ class GeneratorTest extends HostTest {
 	@Test
 	void usingItOpensItsScreen() {
 		assertTrue(Host.render(190, 75).containsAll(List.of("string Generator", "string Modules", "tooltip 0/10,000", "blit generator_charge_bar.png 185 70 0", "blit on_off_switch.png 269 17 0")));
+		player.setPos(.5, -62, 20);
+		assertFalse(player.containerMenu.stillValid(player));
+		player.setPos(.5, -62, .5);
+		assertTrue(player.containerMenu.stillValid(player));
+		player.level().removeBlock(POS, false);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test

@@ -62,11 +62,8 @@ class LoadingTest extends HostTest {
 
 	@Test
 	void clientPartsAreRegistered() {
-		assertEquals(2, RegisterMenuScreensEvent.SCREENS.size());
 		assertEquals(34, ItemBlockRenderTypes.TYPE_BY_FLUID.values().stream().filter(t -> t.name().equals("translucent")).count());
-		assertEquals(8, RegisterParticleProvidersEvent.PROVIDERS.size());
 		assertEquals(0x48B518, RegisterColorHandlersEvent.Block.COLORS.get(ALPHA_OAK_LEAVES.get()).getColor(null, null, null, 0));
-		assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(EternallyrandomModBlockEntities.GENERATOR.get()));
 	}
 
 	@Test

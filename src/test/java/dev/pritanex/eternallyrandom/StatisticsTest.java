@@ -39,6 +39,11 @@ class StatisticsTest extends HostTest {
 		Files.writeString(file(uuidFile), "{\"username\":\"Alex\",\"hours\":0,\"minutes\":59,\"seconds\":59}");
 		Host.tick(20);
 		assertEquals("1.0 0 0", json(uuidFile).get("hours") + " " + json(uuidFile).get("minutes") + " " + json(uuidFile).get("seconds"));
+		Files.writeString(file(uuidFile), "");
+		Host.tick(20);
+		Files.writeString(file(uuidFile), "{\"minutes\":5}");
+		Host.tick(20);
+		assertEquals("5 1.0", json(uuidFile).get("minutes") + " " + json(uuidFile).get("seconds"));
 	}
 
 	@Test

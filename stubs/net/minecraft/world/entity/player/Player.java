@@ -22,6 +22,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getMainHandItem() { return inventory.getSelected(); }
 	public void displayClientMessage(Component c, boolean actionBar) { messages.add(c.getString()); }
+	public boolean canInteractWithBlock(BlockPos p, double d) { return Math.pow(getX() - p.getX() - .5, 2) + Math.pow(getY() - p.getY() - .5, 2) + Math.pow(getZ() - p.getZ() - .5, 2) < Math.pow(4.5 + d, 2); }
 	public void closeContainer() { containerMenu = null; Minecraft.getInstance().screen = null; }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(1, inventory, this);

@@ -72,6 +72,11 @@ public class PlaytimeProcedureProcedure {
 									}
 									bufferedReader.close();
 									last_played_data = new Gson().fromJson(jsonBuilder.toString(), JsonObject.class);
+									if (last_played_data == null)
+										last_played_data = new JsonObject();
+									for (String field : new String[]{"hours", "minutes", "seconds"})
+										if (!last_played_data.has(field))
+											last_played_data.addProperty(field, (int) 0);
 									last_played_data.addProperty("username", entityiterator.getDisplayName().getString());
 									if (last_played_data.get("seconds").getAsDouble() >= 59) {
 										last_played_data.addProperty("seconds", (int) 0);

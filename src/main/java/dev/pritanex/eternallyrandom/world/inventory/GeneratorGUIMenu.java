@@ -19,6 +19,7 @@ public class GeneratorGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private GeneratorTileEntity boundBlockEntity;
 
 	public GeneratorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EternallyrandomModMenus.GENERATOR_GUI.get(), id);
@@ -31,7 +32,7 @@ public class GeneratorGUIMenu extends AbstractContainerMenu {
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			if (world.getBlockEntity(pos) instanceof GeneratorTileEntity blockEntity)
-				internal = blockEntity.getItemHandler();
+				internal = (boundBlockEntity = blockEntity).getItemHandler();
 		}
 		this.addSlot(new SlotItemHandler(internal, 0, 28, 87) {
 			@Override
@@ -66,7 +67,7 @@ public class GeneratorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlockEntity == null || player.level().getBlockEntity(new BlockPos(x, y, z)) == boundBlockEntity && player.canInteractWithBlock(new BlockPos(x, y, z), 4);
 	}
 
 	@Override
