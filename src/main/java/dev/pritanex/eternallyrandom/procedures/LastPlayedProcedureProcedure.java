@@ -41,7 +41,7 @@ public class LastPlayedProcedureProcedure {
 		File last_played = new File("");
 		JsonObject last_played_data = new JsonObject();
 		JsonObject old_data = new JsonObject();
-		if (CheckIfMultiplayerProcedure.execute(world) && !world.isClientSide() && (boolean) ServerConfigsConfiguration.LAST_PLAYED.get()) {
+		if (CheckIfMultiplayerProcedure.execute(world) && !world.isClientSide() && ServerConfigsConfiguration.LAST_PLAYED.get()) {
 			date_text = "§b" + Calendar.getInstance().get(Calendar.DATE) + "§f §b" + new SimpleDateFormat("MMM").format(Calendar.getInstance().getTime()) + "§f §b" + Calendar.getInstance().get(Calendar.YEAR) + " §b"
 					+ new SimpleDateFormat("HH").format(Calendar.getInstance().getTime()) + "§f:§b" + new SimpleDateFormat("mm").format(Calendar.getInstance().getTime()) + "§f:§b" + new SimpleDateFormat("ss").format(Calendar.getInstance().getTime()) + "§f (§b"
 					+ new SimpleDateFormat("Z").format(Calendar.getInstance().getTime()) + "§f)";
