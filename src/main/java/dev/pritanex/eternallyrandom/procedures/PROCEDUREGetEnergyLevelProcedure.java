@@ -4,8 +4,6 @@ import java.text.DecimalFormat;
 
 public class PROCEDUREGetEnergyLevelProcedure {
 	public static String execute(double CurrentNumber, double MaxNumber) {
-		String Textzor = "";
-		Textzor = new DecimalFormat("###,###").format(CurrentNumber) + "/" + new DecimalFormat("###,###").format(MaxNumber);
-		return Textzor;
+		return new DecimalFormat("###,###").format(CurrentNumber) + "/" + new DecimalFormat("###,###").format(MaxNumber);
 	}
 }

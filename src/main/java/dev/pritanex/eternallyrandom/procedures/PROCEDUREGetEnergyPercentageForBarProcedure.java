@@ -2,12 +2,8 @@ package dev.pritanex.eternallyrandom.procedures;
 
 public class PROCEDUREGetEnergyPercentageForBarProcedure {
 	public static double execute(double CurrentNumber, double MaxNumber) {
-		double final_to_return = 0;
 		double energy_current_percent = 0;
-		double energy_current_to_convert = 0;
-		energy_current_to_convert = CurrentNumber;
 		energy_current_percent = CurrentNumber / MaxNumber * 100;
-		final_to_return = energy_current_percent;
 		if (energy_current_percent > 0 && energy_current_percent <= 10) {
 			return 1;
 		} else if (energy_current_percent > 10 && energy_current_percent <= 20) {
