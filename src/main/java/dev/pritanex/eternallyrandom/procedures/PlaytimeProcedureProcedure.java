@@ -38,10 +38,10 @@ public class PlaytimeProcedureProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		File last_played = new File("");
-		JsonObject last_played_data = new JsonObject();
+		File playtime_file = new File("");
+		JsonObject playtime_data = new JsonObject();
 		if (CheckIfMultiplayerProcedure.execute(world) && !world.isClientSide() && ((world.isClientSide() ? Minecraft.getInstance().getConnection().getOnlinePlayers().size() : ServerLifecycleHooks.getCurrentServer().getPlayerCount()) > 0)
-				&& (boolean) ServerConfigsConfiguration.PLAYTIME.get()) {
+				&& ServerConfigsConfiguration.PLAYTIME.get()) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator instanceof Player) {
 					(entityiterator.getData(EternallyrandomModVariables.PLAYER_VARIABLES)).playtimeTicks = (entityiterator.getData(EternallyrandomModVariables.PLAYER_VARIABLES)).playtimeTicks + 1;
@@ -49,45 +49,45 @@ public class PlaytimeProcedureProcedure {
 					if ((entityiterator.getData(EternallyrandomModVariables.PLAYER_VARIABLES)).playtimeTicks >= 20) {
 						(entityiterator.getData(EternallyrandomModVariables.PLAYER_VARIABLES)).playtimeTicks = 0;
 						entityiterator.getData(EternallyrandomModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
-						last_played = new File(GetServerWorldDataLocationProcedure.execute(world) + "playtime/", File.separator + entityiterator.getStringUUID() + ".json");
-						if (!last_played.exists()) {
+						playtime_file = new File(GetServerWorldDataLocationProcedure.execute(world) + "playtime/", File.separator + entityiterator.getStringUUID() + ".json");
+						if (!playtime_file.exists()) {
 							try {
-								last_played.getParentFile().mkdirs();
-								last_played.createNewFile();
+								playtime_file.getParentFile().mkdirs();
+								playtime_file.createNewFile();
 							} catch (IOException exception) {
 								exception.printStackTrace();
 							}
-							last_played_data.addProperty("username", entityiterator.getDisplayName().getString());
-							last_played_data.addProperty("hours", (int) 0);
-							last_played_data.addProperty("minutes", (int) 0);
-							last_played_data.addProperty("seconds", (int) 1);
+							playtime_data.addProperty("username", entityiterator.getDisplayName().getString());
+							playtime_data.addProperty("hours", 0);
+							playtime_data.addProperty("minutes", 0);
+							playtime_data.addProperty("seconds", 1);
 						} else {
 							{
 								try {
-									BufferedReader bufferedReader = new BufferedReader(new FileReader(last_played));
+									BufferedReader bufferedReader = new BufferedReader(new FileReader(playtime_file));
 									StringBuilder jsonBuilder = new StringBuilder();
 									String line;
 									while ((line = bufferedReader.readLine()) != null) {
 										jsonBuilder.append(line);
 									}
 									bufferedReader.close();
-									last_played_data = new Gson().fromJson(jsonBuilder.toString(), JsonObject.class);
-									if (last_played_data == null)
-										last_played_data = new JsonObject();
+									playtime_data = new Gson().fromJson(jsonBuilder.toString(), JsonObject.class);
+									if (playtime_data == null)
+										playtime_data = new JsonObject();
 									for (String field : new String[]{"hours", "minutes", "seconds"})
-										if (!last_played_data.has(field))
-											last_played_data.addProperty(field, (int) 0);
-									last_played_data.addProperty("username", entityiterator.getDisplayName().getString());
-									if (last_played_data.get("seconds").getAsDouble() >= 59) {
-										last_played_data.addProperty("seconds", (int) 0);
-										if (last_played_data.get("minutes").getAsDouble() >= 59) {
-											last_played_data.addProperty("minutes", (int) 0);
-											last_played_data.addProperty("hours", last_played_data.get("hours").getAsDouble() + 1);
+										if (!playtime_data.has(field))
+											playtime_data.addProperty(field, 0);
+									playtime_data.addProperty("username", entityiterator.getDisplayName().getString());
+									if (playtime_data.get("seconds").getAsDouble() >= 59) {
+										playtime_data.addProperty("seconds", 0);
+										if (playtime_data.get("minutes").getAsDouble() >= 59) {
+											playtime_data.addProperty("minutes", 0);
+											playtime_data.addProperty("hours", playtime_data.get("hours").getAsDouble() + 1);
 										} else {
-											last_played_data.addProperty("minutes", last_played_data.get("minutes").getAsDouble() + 1);
+											playtime_data.addProperty("minutes", playtime_data.get("minutes").getAsDouble() + 1);
 										}
 									} else {
-										last_played_data.addProperty("seconds", last_played_data.get("seconds").getAsDouble() + 1);
+										playtime_data.addProperty("seconds", playtime_data.get("seconds").getAsDouble() + 1);
 									}
 								} catch (IOException e) {
 									e.printStackTrace();
@@ -96,8 +96,8 @@ public class PlaytimeProcedureProcedure {
 						}
 						Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 						try {
-							FileWriter fileWriter = new FileWriter(last_played);
-							fileWriter.write(mainGSONBuilderVariable.toJson(last_played_data));
+							FileWriter fileWriter = new FileWriter(playtime_file);
+							fileWriter.write(mainGSONBuilderVariable.toJson(playtime_data));
 							fileWriter.close();
 						} catch (IOException exception) {
 							exception.printStackTrace();
