@@ -16,6 +16,8 @@ import org.junit.jupiter.api.*;
 class StatisticsTest extends HostTest {
 	@Test
 	void deathsAreCountedPerPlayer() throws Exception {
+		Files.writeString(file("deaths.json"), "");
+		Host.command(player, "deaths");
 		Host.die(player);
 		Host.die(player);
 		ServerPlayer other = Host.join("Steve");
@@ -26,6 +28,9 @@ class StatisticsTest extends HostTest {
 
 	@Test
 	void joiningRecordsAndUpdatesLastPlayed() throws Exception {
+		Files.writeString(file("lastPlayed.json"), "");
+		Host.command(player, "lastplayed");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		Files.writeString(file("lastPlayed.json"), Files.readString(file("lastPlayed.json")).replaceAll("\"lastPlayed\": \".*\"", "\"lastPlayed\": \"old\""));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertTrue(json("lastPlayed.json").getAsJsonObject(player.getStringUUID()).get("lastPlayed").getAsString().contains("§f:§b"));
@@ -58,6 +63,9 @@ class StatisticsTest extends HostTest {
 		assertTrue(lastMessage().startsWith("§a§oLast Played:\n§cAlex§f: §b"));
 		Host.command(player, "playtime");
 		assertEquals("§a§oPlaytime:\n§cAlex§f: §b0§fh §b0§fm §b1§fs", lastMessage());
+		Files.delete(file("lastPlayed.json"));
+		Host.command(player, "lastplayed");
+		assertEquals("§c§oLast Played couldn't be read.", lastMessage());
 	}
 
 	@Test

@@ -63,15 +63,15 @@ public class DeathCountProcedureProcedure {
 						userObject.addProperty("username", username);
 						userObject.addProperty("deaths", 1);
 					} else {
-						try {
-							BufferedReader bufferedReader = new BufferedReader(new FileReader(deathsFile));
+						try (BufferedReader bufferedReader = new BufferedReader(new FileReader(deathsFile))) {
 							StringBuilder jsonstringbuilder = new StringBuilder();
 							String line;
 							while ((line = bufferedReader.readLine()) != null) {
 								jsonstringbuilder.append(line);
 							}
-							bufferedReader.close();
 							deathsObject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+							if (deathsObject == null)
+								deathsObject = new JsonObject();
 							if (!deathsObject.toString().contains(uuid)) {
 								userObject.addProperty("username", username);
 								userObject.addProperty("deaths", 1);
@@ -90,14 +90,13 @@ public class DeathCountProcedureProcedure {
 							}
 						} catch (IOException e) {
 							e.printStackTrace();
+							return;
 						}
 					}
 					deathsObject.add(uuid, userObject);
 					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-					try {
-						FileWriter fileWriter = new FileWriter(deathsFile);
+					try (FileWriter fileWriter = new FileWriter(deathsFile)) {
 						fileWriter.write(mainGSONBuilderVariable.toJson(deathsObject));
-						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}

@@ -26,15 +26,15 @@ public class GetDeathCountProcedureProcedure {
 		if (ServerConfigsConfiguration.DEATH_COUNT.get()) {
 			deathsFile = new File(GetServerWorldDataLocationProcedure.execute(world), File.separator + "deaths.json");
 			if (deathsFile.exists()) {
-				try {
-					BufferedReader bufferedReader = new BufferedReader(new FileReader(deathsFile));
+				try (BufferedReader bufferedReader = new BufferedReader(new FileReader(deathsFile))) {
 					StringBuilder jsonstringbuilder = new StringBuilder();
 					String line;
 					while ((line = bufferedReader.readLine()) != null) {
 						jsonstringbuilder.append(line);
 					}
-					bufferedReader.close();
 					deathsObject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					if (deathsObject == null)
+						deathsObject = new JsonObject();
 					{
 						int i = 0;
 						for (int index0 = 0; index0 < deathsObject.size(); index0++) {

@@ -34,6 +34,8 @@ public class GetLastPlayedProcedureProcedure {
 				}
 				bufferedReader.close();
 				lastPlayedObject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				if (lastPlayedObject == null)
+					lastPlayedObject = new JsonObject();
 				{
 					int i = 0;
 					for (int index0 = 0; index0 < lastPlayedObject.size(); index0++) {
@@ -45,6 +47,9 @@ public class GetLastPlayedProcedureProcedure {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("§c§oLast Played couldn't be read."), false);
+				return;
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§a§oLast Played:\n" + stringToSend.strip()), false);

@@ -66,6 +66,8 @@ public class LastPlayedProcedureProcedure {
 						}
 						bufferedReader.close();
 						old_data = new Gson().fromJson(jsonBuilder.toString(), JsonObject.class);
+						if (old_data == null)
+							old_data = new JsonObject();
 						if (old_data.toString().contains(entity.getStringUUID())) {
 							last_played_data = old_data.get(entity.getStringUUID()).getAsJsonObject();
 							last_played_data.addProperty("username", entity.getDisplayName().getString());
@@ -76,6 +78,7 @@ public class LastPlayedProcedureProcedure {
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 				}
 			}

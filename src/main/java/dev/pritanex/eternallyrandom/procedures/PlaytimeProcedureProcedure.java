@@ -91,6 +91,7 @@ public class PlaytimeProcedureProcedure {
 									}
 								} catch (IOException e) {
 									e.printStackTrace();
+									continue;
 								}
 							}
 						}
